@@ -1,0 +1,10 @@
+// Bukkit stand-in: reaches the one server, which is also its plugin manager.
+package org.bukkit;
+
+public final class Bukkit {
+    static Server server;
+
+    public static Server getServer() { return server; }
+
+    public static Server getPluginManager() { return server; }
+}

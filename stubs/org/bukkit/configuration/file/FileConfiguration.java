@@ -1,0 +1,43 @@
+// Bukkit stand-in: a plugin's settings, kept in a YAML file.
+package org.bukkit.configuration.file;
+
+import java.io.*;
+import java.util.*;
+import org.yaml.snakeyaml.Yaml;
+
+public class FileConfiguration {
+    private final File file;
+    private final Map<String, Object> values = new LinkedHashMap<>(), defaults = new LinkedHashMap<>();
+    private boolean copyDefaults;
+
+    public FileConfiguration(File file) {
+        this.file = file;
+        if (file.exists()) {
+            try (Reader reader = new FileReader(file)) {
+                values.putAll(new Yaml().<Map<String, Object>>load(reader));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
+    public String getString(String path) { return Objects.toString(values.getOrDefault(path, defaults.get(path)), null); }
+
+    public void set(String path, Object value) { values.put(path, value); }
+
+    public void addDefault(String path, Object value) { defaults.put(path, value); }
+
+    public FileConfiguration options() { return this; }
+
+    public void copyDefaults(boolean copyDefaults) { this.copyDefaults = copyDefaults; }
+
+    public void save() {
+        if (copyDefaults) defaults.forEach(values::putIfAbsent);
+        file.getParentFile().mkdirs();
+        try (Writer writer = new FileWriter(file)) {
+            new Yaml().dump(values, writer);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

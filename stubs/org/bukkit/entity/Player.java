@@ -1,0 +1,26 @@
+// Bukkit stand-in: a player of the console server; what it is sent and its velocity are printed.
+package org.bukkit.entity;
+
+import java.util.UUID;
+import org.bukkit.Location;
+import org.bukkit.command.CommandSender;
+import org.bukkit.util.Vector;
+
+public class Player implements CommandSender {
+    private final String name;
+    private final UUID id = UUID.randomUUID();
+    public boolean op;
+    public Location location;
+
+    public Player(String name) { this.name = name; }
+
+    public void sendMessage(String message) { System.out.println(name + ": " + message); }
+
+    public boolean hasPermission(String permission) { return op; }
+
+    public Location getLocation() { return location; }
+
+    public UUID getUniqueId() { return id; }
+
+    public void setVelocity(Vector velocity) { System.out.println(name + " velocity " + velocity); }
+}
