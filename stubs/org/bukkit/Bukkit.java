@@ -1,4 +1,4 @@
-// Bukkit stand-in: reaches the one server, which is also its plugin manager.
+// Bukkit stand-in: reaches the server, also its plugin manager.
 package org.bukkit;
 
 public final class Bukkit {

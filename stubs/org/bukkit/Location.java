@@ -12,7 +12,7 @@ public class Location {
 
     public Location subtract(double x, double y, double z) { this.x -= x; this.y -= y; this.z -= z; return this; }
 
-    public Block getBlock() { return new Block(Bukkit.server.world.getOrDefault(key(x, y, z), Material.AIR)); }
+    public Block getBlock() { return new Block(Bukkit.server.world.getOrDefault(toString(), Material.AIR)); }
 
-    static String key(double x, double y, double z) { return Math.floor(x) + " " + Math.floor(y) + " " + Math.floor(z); }
+    public String toString() { return Math.floor(x) + " " + Math.floor(y) + " " + Math.floor(z); }
 }

@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-    AIR, STONE, DIRT, GRASS, SAND, SPONGE, SLIME_BLOCK
+    AIR, DIRT, STONE, SPONGE
 }

@@ -1,11 +1,13 @@
-// Bukkit stand-in: the server, and its plugin manager, that loads the plugin named by plugin.yml and hands it events.
+// Bukkit stand-in: the console server, which loads the plugin and runs typed lines.
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
 import org.bukkit.event.*;
-import org.bukkit.plugin.Plugin;
+import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -13,8 +15,9 @@ public class Server {
     public final Map<String, Command> commands = new HashMap<>();
     public final String name;
     final Map<String, Material> world = new HashMap<>();
-    private final Map<Method, Listener> handlers = new LinkedHashMap<>();
-    private JavaPlugin plugin;
+    private final List<Listener> listeners = new ArrayList<>();
+    private final Map<String, Player> players = new HashMap<>();
+    private final JavaPlugin plugin;
 
     public Server() throws ReflectiveOperationException {
         Bukkit.server = this;
@@ -27,23 +30,54 @@ public class Server {
 
     public Server getPluginManager() { return this; }
 
-    public Plugin getPlugin(String name) { return name.equals(this.name) ? plugin : null; }
+    public JavaPlugin getPlugin(String name) { return name.equals(this.name) ? plugin : null; }
 
-    public void registerEvents(Listener listener, Plugin plugin) {
-        for (Method method : listener.getClass().getMethods()) {
-            if (method.isAnnotationPresent(EventHandler.class)) handlers.put(method, listener);
+    public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+
+    void callEvent(Object event) {
+        try {
+            for (Listener listener : listeners) {
+                for (Method method : listener.getClass().getMethods()) {
+                    if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+                }
+            }
+        } catch (Exception e) {
+            System.out.println(e.getCause());
         }
     }
 
-    void callEvent(Object event) {
-        handlers.forEach((method, listener) -> {
-            if (method.getParameterTypes()[0].isInstance(event)) {
-                try {
-                    method.invoke(listener, event);
-                } catch (ReflectiveOperationException e) {
-                    System.out.println("Could not pass " + event.getClass().getSimpleName() + ": " + e.getCause());
-                }
-            }
-        });
+    public boolean run(String line) {
+        String[] w = line.trim().split(" +");
+        switch (w[0]) {
+            case "stop": return false;
+            case "op": player(w[1]).op = true; break;
+            case "block": world.put(new Location(d(w[1]), d(w[2]), d(w[3])).toString(), Material.valueOf(w[4])); break;
+            case "move":
+                player(w[1]).location = new Location(d(w[2]), d(w[3]), d(w[4]));
+                callEvent(new PlayerMoveEvent(player(w[1])));
+                break;
+            case "damage":
+                EntityDamageEvent event = new EntityDamageEvent(player(w[1]), EntityDamageEvent.DamageCause.valueOf(w[2]));
+                callEvent(event);
+                System.out.println(w[1] + " damage " + (event.cancelled ? "cancelled" : "taken"));
+                break;
+            default:
+                int i = w[0].startsWith("/") ? 0 : 1;
+                CommandSender sender = i == 0 ? System.out::println : player(w[0]);
+                Command command = commands.get(w[i].substring(1));
+                if (!command.executor.onCommand(sender, command, w[i].substring(1), Arrays.copyOfRange(w, i + 1, w.length))) sender.sendMessage(command.usage);
+        }
+        return true;
+    }
+
+    private Player player(String name) { return players.computeIfAbsent(name, Player::new); }
+
+    private static double d(String number) { return Double.parseDouble(number); }
+
+    public static void main(String[] args) throws Exception {
+        Server server = new Server();
+        Scanner in = new Scanner(System.in);
+        while (in.hasNextLine() && server.run(in.nextLine())) ;
+        server.plugin.onDisable();
     }
 }

@@ -8,11 +8,6 @@ public class util {
     }
 
     public static boolean isInt(String text) {
-        try {
-            Integer.parseInt(text);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
+        return text.matches("-?\\d+");
     }
 }

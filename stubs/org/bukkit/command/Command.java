@@ -1,4 +1,4 @@
-// Bukkit stand-in: a command of plugin.yml, with its usage and executor.
+// Bukkit stand-in: a command of plugin.yml.
 package org.bukkit.command;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player of the console server; what it is sent and its velocity are printed.
+// Bukkit stand-in: a player, whose messages and velocity are printed.
 package org.bukkit.entity;
 
 import java.util.UUID;

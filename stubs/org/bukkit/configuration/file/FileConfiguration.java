@@ -12,12 +12,10 @@ public class FileConfiguration {
 
     public FileConfiguration(File file) {
         this.file = file;
-        if (file.exists()) {
-            try (Reader reader = new FileReader(file)) {
-                values.putAll(new Yaml().<Map<String, Object>>load(reader));
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+        if (file.exists()) try (Reader reader = new FileReader(file)) {
+            values.putAll(new Yaml().load(reader));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 

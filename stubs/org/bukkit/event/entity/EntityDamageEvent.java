@@ -4,19 +4,17 @@ package org.bukkit.event.entity;
 import org.bukkit.entity.Player;
 
 public class EntityDamageEvent {
-    public enum DamageCause { CONTACT, DROWNING, FALL, FIRE, LAVA }
+    public enum DamageCause { FALL, FIRE, LAVA }
 
     private final Player entity;
     private final DamageCause cause;
-    private boolean cancelled;
+    public boolean cancelled;
 
     public EntityDamageEvent(Player entity, DamageCause cause) { this.entity = entity; this.cause = cause; }
 
     public Player getEntity() { return entity; }
 
     public DamageCause getCause() { return cause; }
-
-    public boolean isCancelled() { return cancelled; }
 
     public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }

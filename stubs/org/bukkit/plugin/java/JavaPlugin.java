@@ -1,4 +1,4 @@
-// Bukkit stand-in: the base of a plugin's main class; its config is plugins/<name>/config.yml.
+// Bukkit stand-in: the base of a plugin's main class.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -10,17 +10,13 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.Plugin;
 
 public abstract class JavaPlugin implements Plugin {
-    private final String name = Bukkit.getServer().name;
-    private FileConfiguration config;
+    private final FileConfiguration config = new FileConfiguration(new File("plugins/" + Bukkit.getServer().name, "config.yml"));
 
-    public FileConfiguration getConfig() {
-        if (config == null) config = new FileConfiguration(new File("plugins/" + name, "config.yml"));
-        return config;
-    }
+    public FileConfiguration getConfig() { return config; }
 
-    public void saveConfig() { getConfig().save(); }
+    public void saveConfig() { config.save(); }
 
-    public Logger getLogger() { return Logger.getLogger(name); }
+    public Logger getLogger() { return Logger.getGlobal(); }
 
     public Server getServer() { return Bukkit.getServer(); }
 
