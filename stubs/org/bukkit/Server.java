@@ -47,7 +47,7 @@ public class Server {
     }
 
     public boolean run(String line) {
-        String[] w = line.trim().split(" +");
+        String[] w = line.split(" +");
         switch (w[0]) {
             case "stop": return false;
             case "op": player(w[1]).op = true; break;
@@ -77,7 +77,13 @@ public class Server {
     public static void main(String[] args) throws Exception {
         Server server = new Server();
         Scanner in = new Scanner(System.in);
-        while (in.hasNextLine() && server.run(in.nextLine())) ;
+        while (in.hasNextLine()) {
+            try {
+                if (!server.run(in.nextLine())) break;
+            } catch (Exception e) {
+                System.out.println(e);
+            }
+        }
         server.plugin.onDisable();
     }
 }

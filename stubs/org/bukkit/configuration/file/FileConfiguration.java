@@ -19,7 +19,7 @@ public class FileConfiguration {
         }
     }
 
-    public String getString(String path) { return Objects.toString(values.getOrDefault(path, defaults.get(path)), null); }
+    public String getString(String path) { return Objects.toString(values.get(path), null); }
 
     public void set(String path, Object value) { values.put(path, value); }
 
