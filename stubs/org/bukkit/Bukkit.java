@@ -1,7 +1,7 @@
 // Bukkit stand-in: reaches the server, also its plugin manager.
 package org.bukkit;
 
-public final class Bukkit {
+public class Bukkit {
     static Server server;
 
     public static Server getServer() { return server; }

@@ -1,7 +1,7 @@
 // Bukkit stand-in: turns alternate colour codes into real ones.
 package org.bukkit;
 
-public final class ChatColor {
+public class ChatColor {
     public static String translateAlternateColorCodes(char code, String text) {
         return text.replaceAll(java.util.regex.Pattern.quote("" + code) + "(?=[0-9a-fk-or])", "\u00a7");
     }

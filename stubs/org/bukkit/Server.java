@@ -1,4 +1,4 @@
-// Bukkit stand-in: the console server, which loads the plugin and runs typed lines.
+// Bukkit stand-in: a console server that loads the plugin and runs typed lines.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,7 @@ public class Server {
     private final Map<String, Player> players = new HashMap<>();
     private final JavaPlugin plugin;
 
-    public Server() throws ReflectiveOperationException {
+    public Server() throws Exception {
         Bukkit.server = this;
         Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
         ((Map<String, Map<String, String>>) description.get("commands")).forEach((label, command) -> commands.put(label, new Command(command.get("usage"))));

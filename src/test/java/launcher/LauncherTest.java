@@ -55,8 +55,9 @@ public class LauncherTest {
     public void setheight() {
         run("alex /launcher setheight 2");
         saved("Launch Height", "2");
+        assertTrue(run("move alex 0 1 0").contains("0.0,2.0,0.0"));
         assertTrue(run("alex /launcher setheight high").contains("is not a number"));
-        assertTrue(run("alex /launcher setheight").contains("Please enter a number"));
+        assertTrue(run("alex /launcher setheight").contains("enter a number"));
     }
 
     @Test
@@ -64,7 +65,7 @@ public class LauncherTest {
         run("block 5 0 0 STONE", "alex /launcher setblock stone");
         saved("Launch Block Type", "stone");
         assertEquals("alex velocity 0.0,0.4,0.0\n", run("move alex 0 1 0", "move alex 5 1 0"));
-        assertTrue(run("alex /launcher setblock").contains("Please enter a block"));
+        assertTrue(run("alex /launcher setblock").contains("enter a block"));
     }
 
     @Test

@@ -8,7 +8,6 @@ import org.bukkit.util.Vector;
 
 public class Player implements CommandSender {
     private final String name;
-    private final UUID id = UUID.randomUUID();
     public boolean op;
     public Location location;
 
@@ -20,7 +19,7 @@ public class Player implements CommandSender {
 
     public Location getLocation() { return location; }
 
-    public UUID getUniqueId() { return id; }
+    public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes()); }
 
     public void setVelocity(Vector velocity) { System.out.println(name + " velocity " + velocity); }
 }
