@@ -15,7 +15,7 @@ public class Server {
     public final Map<String, Command> commands = new HashMap<>();
     public final String name;
     final Map<String, Material> world = new HashMap<>();
-    private final List<Listener> listeners = new ArrayList<>();
+    private final Map<Method, Listener> handlers = new HashMap<>();
     private final Map<String, Player> players = new HashMap<>();
     private final JavaPlugin plugin;
 
@@ -32,14 +32,14 @@ public class Server {
 
     public JavaPlugin getPlugin(String name) { return name.equals(this.name) ? plugin : null; }
 
-    public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+    public void registerEvents(Listener listener, JavaPlugin plugin) {
+        for (Method method : listener.getClass().getMethods()) if (method.isAnnotationPresent(EventHandler.class)) handlers.put(method, listener);
+    }
 
     void callEvent(Object event) {
         try {
-            for (Listener listener : listeners) {
-                for (Method method : listener.getClass().getMethods()) {
-                    if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
-                }
+            for (Method method : handlers.keySet()) {
+                if (method.getParameterTypes()[0].isInstance(event)) method.invoke(handlers.get(method), event);
             }
         } catch (Exception e) {
             System.out.println(e.getCause());
