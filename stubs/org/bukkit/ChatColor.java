@@ -3,6 +3,6 @@ package org.bukkit;
 
 public class ChatColor {
     public static String translateAlternateColorCodes(char code, String text) {
-        return text.replaceAll(java.util.regex.Pattern.quote("" + code) + "(?=[0-9a-fk-or])", "\u00a7");
+        return text.replaceAll(code + "(?=[0-9a-fk-or])", "\u00a7");
     }
 }

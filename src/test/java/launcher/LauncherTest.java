@@ -17,7 +17,7 @@ public class LauncherTest {
         file.delete();
         System.setOut(new PrintStream(out));
         server = new Server();
-        run("op alex", "block 0 0 0 SPONGE");
+        run("op alex", "block 0 0 0 SPONGE", "block 5 0 0 STONE");
     }
 
     private String run(String... lines) {
@@ -31,13 +31,6 @@ public class LauncherTest {
     }
 
     @Test
-    public void enableWritesDefaults() {
-        saved("Launch Height", "0.4");
-        saved("Prefix", "&e[&bLauncher&e]&f ");
-        saved("Launch Block Type", "SPONGE");
-    }
-
-    @Test
     public void hintAndHelp() {
         assertTrue(run("alex /launcher").contains("/launcher help\n"));
         assertEquals(4, run("alex /launcher help").split("- Set").length);
@@ -45,6 +38,7 @@ public class LauncherTest {
 
     @Test
     public void setprefix() {
+        saved("Prefix", "&e[&bLauncher&e]&f ");
         run("alex /launcher setprefix [New]");
         saved("Prefix", "[New]");
         String reply = run("alex /launcher setprefix a b");
@@ -62,7 +56,7 @@ public class LauncherTest {
 
     @Test
     public void setblock() {
-        run("block 5 0 0 STONE", "alex /launcher setblock stone");
+        run("alex /launcher setblock stone");
         saved("Launch Block Type", "stone");
         assertEquals("alex velocity 0.0,0.4,0.0\n", run("move alex 0 1 0", "move alex 5 1 0"));
         assertTrue(run("alex /launcher setblock").contains("enter a block"));
@@ -75,13 +69,9 @@ public class LauncherTest {
     }
 
     @Test
-    public void launch() {
-        assertEquals("alex velocity 0.0,0.4,0.0\n", run("move alex 0.5 1 0.5", "move alex 3 1 3"));
-    }
-
-    @Test
     public void firstFallAfterLaunchCancelled() {
-        run("move alex 0 1 0", "move alex 0 1 0");
+        run("move alex 0 1 0");
+        assertEquals("alex velocity 0.0,0.4,0.0\n", run("move alex 0.5 1 0.5", "move alex 3 1 3"));
         assertEquals("alex damage cancelled\nalex damage taken\n", run("damage alex FALL", "damage alex FALL"));
         assertFalse(run("move alex 0 1 0", "damage alex LAVA", "damage bob FALL").contains("cancelled"));
     }

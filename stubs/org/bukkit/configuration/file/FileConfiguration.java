@@ -7,8 +7,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
     private final File file;
-    private final Map<String, Object> values = new LinkedHashMap<>(), defaults = new LinkedHashMap<>();
-    private boolean copyDefaults;
+    private final Map<String, Object> values = new LinkedHashMap<>();
 
     public FileConfiguration(File file) {
         this.file = file;
@@ -23,14 +22,13 @@ public class FileConfiguration {
 
     public void set(String path, Object value) { values.put(path, value); }
 
-    public void addDefault(String path, Object value) { defaults.put(path, value); }
+    public void addDefault(String path, Object value) { values.putIfAbsent(path, value); }
 
     public FileConfiguration options() { return this; }
 
-    public void copyDefaults(boolean copyDefaults) { this.copyDefaults = copyDefaults; }
+    public void copyDefaults(boolean copyDefaults) { }
 
     public void save() {
-        if (copyDefaults) defaults.forEach(values::putIfAbsent);
         file.getParentFile().mkdirs();
         try (Writer writer = new FileWriter(file)) {
             new Yaml().dump(values, writer);

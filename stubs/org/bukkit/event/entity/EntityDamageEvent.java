@@ -4,7 +4,7 @@ package org.bukkit.event.entity;
 import org.bukkit.entity.Player;
 
 public class EntityDamageEvent {
-    public enum DamageCause { FALL, FIRE, LAVA }
+    public enum DamageCause { FALL, LAVA }
 
     private final Player entity;
     private final DamageCause cause;
