@@ -82,7 +82,6 @@ public class Commands implements CommandExecutor {
                 p.sendMessage(util.colorize("&cYou have no permission to execute this command"));
             }
         }
-        // Returning false makes Bukkit also send the usage text registered for this command.
-        return false;
+        return true;
     }
 }

@@ -32,7 +32,7 @@ public class LauncherTest {
 
     @Test
     public void hintAndHelp() {
-        assertTrue(run("alex /launcher").contains("/launcher help\n"));
+        assertTrue(run("alex /launcher").endsWith("/launcher help\n"));
         assertEquals(4, run("alex /launcher help").split("- Set").length);
     }
 
@@ -65,7 +65,7 @@ public class LauncherTest {
     @Test
     public void refusals() {
         assertTrue(run("bob /launcher help").contains("no permission"));
-        assertEquals("/launcher help|setprefix|setheight|setblock\n", run("/launcher help"));
+        assertEquals("", run("/launcher help"));
     }
 
     @Test
