@@ -4,7 +4,7 @@ package org.bukkit;
 import org.bukkit.block.Block;
 
 public class Location {
-    private double x, y, z;
+    double x, y, z;
 
     public Location(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 

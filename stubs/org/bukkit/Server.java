@@ -53,6 +53,7 @@ public class Server {
             case "op": player(w[1]).op = true; break;
             case "block": world.put(new Location(d(w[1]), d(w[2]), d(w[3])).toString(), Material.valueOf(w[4])); break;
             case "move":
+                player(w[1]).fallDistance = Math.max(0, player(w[1]).location.y - d(w[3]));
                 player(w[1]).location = new Location(d(w[2]), d(w[3]), d(w[4]));
                 callEvent(new PlayerMoveEvent(player(w[1])));
                 break;

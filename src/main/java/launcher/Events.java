@@ -38,6 +38,9 @@ public class Events implements Listener {
                double height = Double.parseDouble(config.getString("Launch Height"));
                e.getPlayer().setVelocity(new Vector(0,height,0));
             }
+            else if(e.getPlayer().isOnGround() && e.getPlayer().getFallDistance() == 0){
+               list.removeAll(Collections.singleton(e.getPlayer().getUniqueId()));
+            }
         }
         @EventHandler
         public void onPlayerFall(final EntityDamageEvent SpongeDamage){

@@ -9,7 +9,8 @@ import org.bukkit.util.Vector;
 public class Player implements CommandSender {
     private final String name;
     public boolean op;
-    public Location location;
+    public Location location = new Location(0, 0, 0);
+    public double fallDistance;
 
     public Player(String name) { this.name = name; }
 
@@ -18,6 +19,10 @@ public class Player implements CommandSender {
     public boolean hasPermission(String permission) { return op; }
 
     public Location getLocation() { return location; }
+
+    public boolean isOnGround() { return location.clone().subtract(0, 1, 0).getBlock().getType() != org.bukkit.Material.AIR; }
+
+    public double getFallDistance() { return fallDistance; }
 
     public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes()); }
 
