@@ -15,6 +15,7 @@ public class LauncherTest {
     @Before
     public void start() throws Exception {
         file.delete();
+        file.deleteOnExit();
         System.setOut(new PrintStream(out));
         server = new Server();
         run("op alex", "block 0 0 0 SPONGE", "block 5 0 0 STONE");
