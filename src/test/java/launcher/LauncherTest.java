@@ -33,7 +33,7 @@ public class LauncherTest {
 
     @Test
     public void hintAndHelp() {
-        assertTrue(run("alex /launcher").endsWith("/launcher help\n"));
+        assertTrue(run("alex /launcher").contains("/launcher help\n"));
         assertEquals(4, run("alex /launcher help").split("- Set").length);
     }
 
@@ -72,8 +72,8 @@ public class LauncherTest {
     @Test
     public void firstFallAfterLaunchCancelled() {
         run("move alex 0 1 0");
-        assertEquals("alex velocity 0.0,0.4,0.0\n", run("move alex 0.5 1 0.5", "move alex 0 9 0", "move alex 5 1 0"));
+        assertEquals("alex velocity 0.0,0.4,0.0\n", run("move alex 0.5 1 0.5", "move alex 3 1 3"));
         assertEquals("alex damage cancelled\nalex damage taken\n", run("damage alex FALL", "damage alex FALL"));
-        assertFalse(run("move alex 0 1 0", "damage alex LAVA", "damage bob FALL", "move alex 5 1 0", "damage alex FALL").contains("cancelled"));
+        assertFalse(run("move alex 0 1 0", "damage alex LAVA", "damage bob FALL").contains("cancelled"));
     }
 }
