@@ -43,15 +43,15 @@ public class Events implements Listener {
             }
         }
         @EventHandler
-        public void onPlayerFall(final EntityDamageEvent SpongeDamage){
-            if(!(SpongeDamage.getEntity() instanceof Player)){
+        public void onPlayerFall(final EntityDamageEvent event){
+            if(!(event.getEntity() instanceof Player)){
                 return;
             }
-            Player player = (Player) SpongeDamage.getEntity();
-            if(SpongeDamage.getCause() == EntityDamageEvent.DamageCause.FALL && list.contains(player.getUniqueId())){
+            Player player = (Player) event.getEntity();
+            if(event.getCause() == EntityDamageEvent.DamageCause.FALL && list.contains(player.getUniqueId())){
                 // Removes every copy, so only the first fall damage after a launch is cancelled.
                 list.removeAll(Collections.singleton(player.getUniqueId()));
-                SpongeDamage.setCancelled(true);
+                event.setCancelled(true);
             }
         }
     }
