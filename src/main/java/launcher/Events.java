@@ -27,7 +27,6 @@ public class Events implements Listener {
             // One block straight down from the player's position, i.e. the block being stood on.
             Location loc = e.getPlayer().getLocation().clone().subtract(0,1,0);
             Block b = loc.getBlock();
-            config.getString("Launch Block Type");
             // Case is normalised before lookup, e.g. "sponge" -> "Sponge" -> "sponge" -> "SPONGE";
             // Material.valueOf throws for names it does not know.
             Material type = Material.valueOf(WordUtils.swapCase(WordUtils.uncapitalize(WordUtils.capitalizeFully(config.getString("Launch Block Type")))));
